@@ -1,0 +1,20 @@
+package net.mcreator.gemification.item;
+
+import net.mcreator.gemification.init.GemificationModTabs;
+import net.mcreator.gemification.procedures.EftonDynastyMedallionItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EftonDynastyMedallionItem extends Item {
+	public EftonDynastyMedallionItem() {
+		super(new Item.Properties().m_41491_(GemificationModTabs.TAB_GEMIFICATION));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EftonDynastyMedallionItemInInventoryTickProcedure.execute(entity);
+	}
+}

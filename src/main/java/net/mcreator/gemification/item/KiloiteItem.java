@@ -1,0 +1,10 @@
+package net.mcreator.gemification.item;
+
+import net.mcreator.gemification.init.GemificationModTabs;
+import net.minecraft.world.item.Item;
+
+public class KiloiteItem extends Item {
+	public KiloiteItem() {
+		super(new Item.Properties().m_41491_(GemificationModTabs.TAB_GEMIFICATION));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities, not the game's code: what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** Creative: builds without using up items. */
+	public boolean f_35937_;
+}

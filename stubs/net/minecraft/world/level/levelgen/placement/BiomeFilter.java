@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BiomeFilter, not the game's code: the one biome here has the feature, so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter m_191561_() {
+		return INSTANCE;
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}
