@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 public class AxeItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	/** Its uses before it breaks: those of its tier. */
@@ -24,9 +18,5 @@ public class AxeItem extends Item {
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -20,15 +20,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -88,18 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public static class Properties {
