@@ -134,9 +134,14 @@ public final class Launcher {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			System.out.println("chunk 0,0 of " + dimension + ": " + generateChunk(dimension, features, 1L));
 
-		for (VillagerProfession profession : PROFESSIONS)
-			trades(profession).forEach((level, listings) -> listings
-					.forEach(listing -> System.out.println(profession + " level " + level + ": " + listing.getOffer(null, new Random()))));
+		for (VillagerProfession profession : PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = trades(profession);
+			if (trades.values().stream().allMatch(List::isEmpty))
+				System.out.println(profession + ": no trades from the mod");
+			for (int level = 1; level <= 5; level++)
+				for (VillagerTrades.ItemListing listing : trades.get(level))
+					System.out.println(profession + " level " + level + ": " + listing.getOffer(null, new Random()));
+		}
 
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		for (String name : List.of("alggo_dynasty_medallion", "efton_dynasty_medallion", "azul_orb")) {
