@@ -60,14 +60,15 @@ public final class Launcher {
 	 * registers every @Mod.EventBusSubscriber class beside it on the bus it names, constructs the
 	 * mod, fires the block, item and feature registry events, then common setup.
 	 */
-	public static Object load() throws ReflectiveOperationException, IOException, URISyntaxException {
+	public static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlPath = Path.of(toml.toURI());
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		List<Class<?>> classes = classesUnder(Path.of(toml.toURI()).getParent().getParent());
+		List<Class<?>> classes = classesUnder(tomlPath.getParent().getParent());
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
 		IEventBus modBus = new EventBus();
@@ -77,12 +78,11 @@ public final class Launcher {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		modBus.post(new FMLCommonSetupEvent());
-		return mod;
 	}
 
 	private static List<Class<?>> classesUnder(Path root) throws IOException, ClassNotFoundException {

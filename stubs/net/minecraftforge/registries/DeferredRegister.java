@@ -12,8 +12,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<? extends T>> byId = new LinkedHashMap<>();
+	private record Entry<T>(RegistryObject<? extends T> object, Supplier<? extends T> supplier) {
+	}
+
+	private final Map<ResourceLocation, Entry<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -27,11 +29,9 @@ public class DeferredRegister<T> {
 	/** Declares an entry "modid:name", made by the supplier when the registry event fires. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (byId.containsKey(id))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(id);
-		byId.put(id, object);
-		entries.put(object, supplier);
+		if (entries.putIfAbsent(id, new Entry<>(object, supplier)) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
 	}
 
@@ -45,10 +45,10 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries() {
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			registry.register(object.getId(), value);
-			object.updateReference(value);
+		entries.forEach((id, entry) -> {
+			T value = entry.supplier().get();
+			registry.register(id, value);
+			entry.object().updateReference(value);
 		});
 	}
 }
