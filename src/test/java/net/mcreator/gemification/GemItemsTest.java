@@ -32,6 +32,11 @@ class GemItemsTest {
 		List<Component> tooltip = new ArrayList<>(List.of(new TextComponent("Eternite")));
 		GemificationModItems.ETERNITE.get().m_7373_(new ItemStack(GemificationModItems.ETERNITE.get()), null, tooltip, TooltipFlag.NORMAL);
 		assertEquals(List.of("Eternite", "An uncommon gem in the Efton dynasty."), tooltip.stream().map(Component::getString).toList());
+		for (Item gem : List.of(GemificationModItems.SERVITE.get(), GemificationModItems.VACILLILITE.get())) {
+			List<Component> lines = new ArrayList<>();
+			gem.m_7373_(new ItemStack(gem), null, lines, TooltipFlag.NORMAL);
+			assertEquals(List.of("An uncommon gem in the Efton dynasty."), lines.stream().map(Component::getString).toList());
+		}
 	}
 
 	@Test

@@ -37,6 +37,6 @@ public class ServiteItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("A uncommon gem in the Efton dynasty."));
+		list.add(new TextComponent("An uncommon gem in the Efton dynasty."));
 	}
 }
