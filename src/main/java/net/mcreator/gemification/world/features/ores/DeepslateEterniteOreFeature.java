@@ -54,7 +54,7 @@ public class DeepslateEterniteOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:deepslate_eternite_ore", FEATURE, new OreConfiguration(DeepslateEterniteOreFeatureRuleTest.INSTANCE,
 				((Block) GemificationModBlocks.DEEPSLATE_ETERNITE_ORE.get()).m_49966_(), 7));
 		// Five tries per chunk, spread across the chunk, between anchors -56 and 0, then filtered
-		// by biome. Veins are size 7, smaller and fewer than the veins placed between 0 and 64.
+		// by biome. Veins are size 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:deepslate_eternite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-56), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));

@@ -52,7 +52,7 @@ public class IspiumOreFeature extends OreFeature {
 		// Small veins of size 5 of the ore's default state, restricted by the rule test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:ispium_ore", FEATURE,
 				new OreConfiguration(IspiumOreFeatureRuleTest.INSTANCE, GemificationModBlocks.ISPIUM_ORE.get().m_49966_(), 5));
-		// Four attempts per chunk, fewer than the other ores here. Each is spread in the square,
+		// Four attempts per chunk, fewer than most ores here. Each is spread in the square,
 		// placed between height anchors 0 and 64, and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:ispium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature for NETHER_ETERNITE_ORE. It differs from the other three ore features here in its
- * dimension key, its base block, a size of 7 and a count of 5.
+ * Ore feature for NETHER_ETERNITE_ORE: veins of size 7, five per chunk, set into netherrack in the
+ * nether only.
  */
 public class NetherEterniteOreFeature extends OreFeature {
 
@@ -55,8 +55,7 @@ public class NetherEterniteOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:nether_eternite_ore", FEATURE,
 				new OreConfiguration(NetherEterniteOreFeatureRuleTest.INSTANCE,
 						GemificationModBlocks.NETHER_ETERNITE_ORE.get().m_49966_(), 7));
-		// The name matches the configured entry, and the height anchors 0 and 64 are the same as
-		// in the other three features.
+		// The name matches the configured entry, and the height anchors are 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:nether_eternite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -70,7 +69,7 @@ public class NetherEterniteOreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * Level.f_46429_ is the only key allowed here. The other three features use Level.f_46428_.
+	 * Level.f_46429_, the nether, is the only key allowed here.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
