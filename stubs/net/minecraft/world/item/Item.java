@@ -89,8 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 
 		/** Its creative tab. */
@@ -106,13 +104,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		/** Fire resistant. */
+		/** Fire resistant; like the rarity, nothing here reads it. */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
