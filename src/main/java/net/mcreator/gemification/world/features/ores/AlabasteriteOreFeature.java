@@ -52,7 +52,7 @@ public class AlabasteriteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AlabasteriteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:alabasterite_ore", FEATURE, new OreConfiguration(AlabasteriteOreFeatureRuleTest.INSTANCE,
-				((Block) GemificationModBlocks.ALABASTERITE_ORE.get()).m_49966_(), 8));
+				GemificationModBlocks.ALABASTERITE_ORE.get().m_49966_(), 8));
 		// Six tries per chunk, spread across the chunk, at heights between anchors 0 and 64, then
 		// filtered by biome. Each vein has size 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:alabasterite_ore", CONFIGURED_FEATURE,

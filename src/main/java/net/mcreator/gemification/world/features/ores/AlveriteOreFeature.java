@@ -52,7 +52,7 @@ public class AlveriteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AlveriteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:alverite_ore", FEATURE, new OreConfiguration(AlveriteOreFeatureRuleTest.INSTANCE,
-				((Block) GemificationModBlocks.ALVERITE_ORE.get()).m_49966_(), 8));
+				GemificationModBlocks.ALVERITE_ORE.get().m_49966_(), 8));
 		// Six tries per chunk, spread across the chunk, between anchors 0 and 64, then filtered by
 		// biome. Each vein has size 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:alverite_ore", CONFIGURED_FEATURE,

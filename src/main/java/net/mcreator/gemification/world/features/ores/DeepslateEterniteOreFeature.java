@@ -52,7 +52,7 @@ public class DeepslateEterniteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateEterniteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:deepslate_eternite_ore", FEATURE, new OreConfiguration(DeepslateEterniteOreFeatureRuleTest.INSTANCE,
-				((Block) GemificationModBlocks.DEEPSLATE_ETERNITE_ORE.get()).m_49966_(), 7));
+				GemificationModBlocks.DEEPSLATE_ETERNITE_ORE.get().m_49966_(), 7));
 		// Five tries per chunk, spread across the chunk, between anchors -56 and 0, then filtered
 		// by biome. Veins are size 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:deepslate_eternite_ore", CONFIGURED_FEATURE,

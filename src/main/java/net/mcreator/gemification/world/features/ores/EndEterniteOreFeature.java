@@ -52,7 +52,7 @@ public class EndEterniteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndEterniteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gemification:end_eternite_ore", FEATURE, new OreConfiguration(EndEterniteOreFeatureRuleTest.INSTANCE,
-				((Block) GemificationModBlocks.END_ETERNITE_ORE.get()).m_49966_(), 7));
+				GemificationModBlocks.END_ETERNITE_ORE.get().m_49966_(), 7));
 		// Five tries per chunk, spread across the chunk, between anchors 0 and 64, then filtered
 		// by biome. Veins are size 7.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gemification:end_eternite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
